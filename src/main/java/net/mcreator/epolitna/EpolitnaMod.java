@@ -8,6 +8,7 @@ import net.mcreator.epolitna.init.EpolitnaModBlockEntities;
 import net.mcreator.epolitna.init.EpolitnaModBlocks;
 import net.mcreator.epolitna.init.EpolitnaModFeatures;
 import net.mcreator.epolitna.init.EpolitnaModItems;
+import net.mcreator.epolitna.init.EpolitnaModMenus;
 import net.mcreator.epolitna.init.EpolitnaModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -51,6 +52,7 @@ public class EpolitnaMod {
 		EpolitnaModItems.REGISTRY.register(bus);
 		EpolitnaModBlockEntities.REGISTRY.register(bus);
 		EpolitnaModFeatures.REGISTRY.register(bus);
+		EpolitnaModMenus.REGISTRY.register(bus);
 	}
 
 	/**

@@ -1,0 +1,11 @@
+package net.mcreator.epolitna.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class ArgonOreBlock extends Block {
+	public ArgonOreBlock() {
+		super(BlockBehaviour.Properties.of(Material.STONE).strength(3f, 3f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.epolitna.item;
+
+import net.mcreator.epolitna.init.EpolitnaModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+
+public class MashiteHoeItem extends HoeItem {
+	public MashiteHoeItem() {
+		super(MashiteSwordItem.TIER, -2, -1f, new Item.Properties().tab(EpolitnaModTabs.TAB_EPOLITNA));
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.epolitna.item;
+
+import net.mcreator.epolitna.init.EpolitnaModItems;
+import net.mcreator.epolitna.init.EpolitnaModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PlatinumSwordItem extends SwordItem {
+	/**
+	 * The platinum tool material, shared by the platinum sword, pickaxe, axe, shovel and hoe.
+	 */
+	public static final Tier TIER = new Tier() {
+		public int getUses() {
+			return 1200;
+		}
+
+		public float getSpeed() {
+			return 8f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 3f;
+		}
+
+		public int getLevel() {
+			return 3;
+		}
+
+		public int getEnchantmentValue() {
+			return 22;
+		}
+
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(EpolitnaModItems.PLATINUM_INGOT.get());
+		}
+	};
+
+	public PlatinumSwordItem() {
+		super(TIER, 3, -2.4f, new Item.Properties().tab(EpolitnaModTabs.TAB_EPOLITNA));
+	}
+}

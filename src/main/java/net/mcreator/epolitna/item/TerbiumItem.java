@@ -1,0 +1,10 @@
+package net.mcreator.epolitna.item;
+
+import net.mcreator.epolitna.init.EpolitnaModTabs;
+import net.minecraft.world.item.Item;
+
+public class TerbiumItem extends Item {
+	public TerbiumItem() {
+		super(new Item.Properties().tab(EpolitnaModTabs.TAB_EPOLITNA));
+	}
+}

@@ -1,0 +1,8 @@
+// Host stand-in: the client's keyboard settings.
+package net.minecraft.client;
+
+public class KeyboardHandler {
+	public boolean sendRepeatsToGui;
+
+	public void m_90926_(boolean repeats) { sendRepeatsToGui = repeats; }
+}

@@ -1,0 +1,4 @@
+// Host stand-in: an NBT tag.
+package net.minecraft.nbt;
+
+public interface Tag {}

@@ -1,0 +1,6 @@
+// Host stand-in: a chat text.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+}

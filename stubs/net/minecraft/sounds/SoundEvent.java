@@ -1,0 +1,4 @@
+// Host stand-in: a sound.
+package net.minecraft.sounds;
+
+public class SoundEvent {}

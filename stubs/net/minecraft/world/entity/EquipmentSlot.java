@@ -1,0 +1,12 @@
+// Host stand-in: the hand and armor slots; the armor ones are indexed from the feet up.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	final int index;
+
+	EquipmentSlot(int index) { this.index = index; }
+
+	public int getIndex() { return index; }
+}

@@ -1,0 +1,6 @@
+// Host stand-in: a hoe.
+package net.minecraft.world.item;
+
+public class HoeItem extends Item {
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(properties); }
+}

@@ -1,0 +1,6 @@
+// Host stand-in: a shovel.
+package net.minecraft.world.item;
+
+public class ShovelItem extends Item {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(properties); }
+}

@@ -1,0 +1,4 @@
+// Host stand-in: a block entity type.
+package net.minecraft.world.level.block.entity;
+
+public class BlockEntityType<T> {}

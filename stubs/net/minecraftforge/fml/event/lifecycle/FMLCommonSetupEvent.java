@@ -1,0 +1,4 @@
+// Host stand-in: posted on the mod bus once the registries are filled.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent {}

@@ -1,0 +1,11 @@
+// Host stand-in: gives a stack to a player, merging it into the inventory, or dropping the rest into the level when it is full.
+package net.minecraftforge.items;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		if (!player.getInventory().add(stack)) player.level.dropped.add(stack);
+	}
+}
