@@ -1,13 +1,13 @@
-// Host stand-in: the single-player client, with its own level, player, screen and inbox, and the integrated server.
+// Host stand-in: the single-player client and its integrated server.
 package net.minecraft.client;
 
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class Minecraft {
@@ -17,14 +17,14 @@ public class Minecraft {
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final Font font = new Font();
 	public final List<Runnable> inbox = new ArrayList<>();
-	public LocalPlayer f_91074_, player;
+	public Player f_91074_, player;
 	public Screen screen;
 
 	public static Minecraft m_91087_() { return INSTANCE; }
 	public static Minecraft getInstance() { return m_91087_(); }
 
 	public ServerPlayer join() {
-		f_91074_ = player = new LocalPlayer(level);
+		f_91074_ = player = new Player(level);
 		return server.join();
 	}
 

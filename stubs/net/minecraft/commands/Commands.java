@@ -1,4 +1,4 @@
-// Host stand-in: the server's commands; it keeps each command performed with its source entity and runs none.
+// Host stand-in: keeps the commands performed, and runs none.
 package net.minecraft.commands;
 
 import java.util.ArrayList;

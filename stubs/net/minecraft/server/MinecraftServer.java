@@ -1,4 +1,4 @@
-// Host stand-in: the integrated server, with an overworld, a nether, the command list, its player and its inbox.
+// Host stand-in: the integrated server.
 package net.minecraft.server;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class MinecraftServer {
 	public ServerPlayer respawn() {
 		ServerPlayer original = player;
 		player = new ServerPlayer(overworld);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, original, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, original));
 		return player;
 	}
 

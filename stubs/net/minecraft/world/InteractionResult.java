@@ -1,4 +1,4 @@
 // Host stand-in: the result of a use.
 package net.minecraft.world;
 
-public enum InteractionResult { SUCCESS, CONSUME, PASS }
+public enum InteractionResult { SUCCESS, PASS }

@@ -12,7 +12,6 @@ public class SimpleContainer {
 		Arrays.fill(items, ItemStack.EMPTY);
 	}
 
-	public int getContainerSize() { return items.length; }
 	public ItemStack getItem(int index) { return items[index]; }
 	public void setItem(int index, ItemStack stack) { items[index] = stack; }
 

@@ -1,4 +1,4 @@
-// Host stand-in: an event bus; posting calls each @SubscribeEvent method whose parameter type accepts the event.
+// Host stand-in: an event bus of static @SubscribeEvent methods.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;

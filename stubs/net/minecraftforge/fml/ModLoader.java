@@ -1,4 +1,4 @@
-// Host stand-in: the loader. It constructs the @Mod class with its mod bus in place, registers the event bus subscribers, fills the registers (blocks, then items, then the rest), posts setup and prints every registered id.
+// Host stand-in: the mod loader; prints every registered id.
 package net.minecraftforge.fml;
 
 import io.github.classgraph.ClassGraph;

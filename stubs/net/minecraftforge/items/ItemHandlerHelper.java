@@ -1,4 +1,4 @@
-// Host stand-in: gives a stack to a player, merging it into the inventory, or dropping the rest into the level when it is full.
+// Host stand-in: gives a stack to a player, or drops what does not fit.
 package net.minecraftforge.items;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Host stand-in: network events; a message's context knows its sender and runs queued work at once.
+// Host stand-in: a message's context.
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;

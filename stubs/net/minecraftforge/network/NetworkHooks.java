@@ -1,4 +1,4 @@
-// Host stand-in: opens a menu: the server's from the provider, the client's from the menu type with the position, and the client's screen.
+// Host stand-in: opens a menu on the server and, with its screen, on the client.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

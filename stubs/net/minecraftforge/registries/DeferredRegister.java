@@ -1,4 +1,4 @@
-// Host stand-in: a mod's entries for one registry, made and registered when the loader fills the registers attached to a bus.
+// Host stand-in: a mod's entries for one registry, filled by the loader.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

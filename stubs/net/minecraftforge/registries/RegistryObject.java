@@ -1,4 +1,4 @@
-// Host stand-in: a registered value; its id is known at once, its value once the registry is filled.
+// Host stand-in: a registered value.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

@@ -1,6 +1,4 @@
 // Host stand-in: a chat text.
 package net.minecraft.network.chat;
 
-public interface Component {
-	String getString();
-}
+public interface Component {}

@@ -1,4 +1,4 @@
 // Host stand-in: a plain chat text.
 package net.minecraft.network.chat;
 
-public record TextComponent(String getString) implements Component {}
+public record TextComponent(String text) implements Component {}

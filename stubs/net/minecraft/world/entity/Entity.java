@@ -1,4 +1,4 @@
-// Host stand-in: an entity, with a position, a motion and the capabilities attached when it is made.
+// Host stand-in: an entity and its capabilities.
 package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;
@@ -18,6 +18,7 @@ import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
+@SuppressWarnings({"unchecked", "rawtypes"})
 public class Entity {
 	public Level level;
 	public double x, y, z;
@@ -49,13 +50,11 @@ public class Entity {
 		return LazyOptional.empty();
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public CompoundTag saveWithoutId(CompoundTag tag) {
 		capabilities.forEach((id, provider) -> tag.put(id.toString(), ((ICapabilitySerializable) provider).serializeNBT()));
 		return tag;
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void load(CompoundTag tag) {
 		capabilities.forEach((id, provider) -> ((ICapabilitySerializable) provider).deserializeNBT(tag.get(id.toString())));
 	}

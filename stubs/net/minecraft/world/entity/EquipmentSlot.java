@@ -1,4 +1,4 @@
-// Host stand-in: the hand and armor slots; the armor ones are indexed from the feet up.
+// Host stand-in: the hand and armor slots.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

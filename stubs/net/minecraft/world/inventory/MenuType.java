@@ -1,4 +1,4 @@
-// Host stand-in: a menu type, which makes the client's menu from the bytes the server sends.
+// Host stand-in: a menu type.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Host stand-in: a level, holding block states by position (air where unset), a dimension key, and the items dropped in it.
+// Host stand-in: a level: a dimension, its blocks and its dropped items.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Host stand-in: makes a menu type whose client menu is built from the bytes the server sends.
+// Host stand-in: makes a menu type.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;

@@ -1,4 +1,4 @@
-// Host stand-in: a channel that passes each message through its encoder and decoder into its handler, on the receiving side's next tick.
+// Host stand-in: a channel; the receiving side handles a message on its next tick.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;

@@ -1,5 +1,6 @@
 package net.mcreator.epolitna;
 
+import static net.mcreator.epolitna.init.EpolitnaModItems.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -11,45 +12,19 @@ import java.util.List;
 
 import net.mcreator.epolitna.client.gui.ATMScreen;
 import net.mcreator.epolitna.init.EpolitnaModBlocks;
-import net.mcreator.epolitna.init.EpolitnaModItems;
-import net.mcreator.epolitna.network.EpolitnaModVariables;
 import net.mcreator.epolitna.world.inventory.ATMMenu;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.fml.ModLoader;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class BankTest {
-	static Minecraft mc;
-	ServerPlayer player;
-
-	@BeforeAll
-	static void load() throws Exception {
-		ModLoader.load();
-		mc = Minecraft.getInstance();
-	}
-
-	@BeforeEach
-	void join() {
-		player = mc.join();
-		mc.tick();
-	}
-
-	static EpolitnaModVariables.PlayerVariables account(Player player) {
-		return player.getCapability(EpolitnaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-	}
-
+class BankTest extends PlayerTest {
 	Slot openAtm() {
 		EpolitnaModBlocks.AT_MBLOCK.get().use(null, player.level, new BlockPos(1, 2, 3), player, InteractionHand.MAIN_HAND, null);
 		return ((ATMMenu) player.containerMenu).get().get(0);
@@ -70,7 +45,7 @@ class BankTest {
 
 	@Test
 	void blockAndWirelessItemOpenTheAtmAndEscapeClosesItGivingTheSlotBack() {
-		openAtm().set(new ItemStack(EpolitnaModItems.MASHITE.get(), 2));
+		openAtm().set(new ItemStack(MASHITE.get(), 2));
 		assertEquals(3, ((ATMMenu) mc.player.containerMenu).z);
 		mc.screen.m_7933_(256, 0, 0);
 		assertNull(player.containerMenu);
@@ -78,8 +53,8 @@ class BankTest {
 		assertNull(mc.screen);
 		assertEquals(2, player.getInventory().getItem(0).getCount());
 		player.x = 7;
-		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(EpolitnaModItems.WIRELESS_ATM.get()));
-		EpolitnaModItems.WIRELESS_ATM.get().use(player.level, player, InteractionHand.MAIN_HAND);
+		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(WIRELESS_ATM.get()));
+		WIRELESS_ATM.get().use(player.level, player, InteractionHand.MAIN_HAND);
 		assertEquals(7, ((ATMMenu) player.containerMenu).x);
 		assertInstanceOf(ATMScreen.class, mc.screen);
 	}
@@ -87,7 +62,7 @@ class BankTest {
 	@Test
 	void eachTickDepositsOneMoneyItemAndLeavesOtherItems() {
 		Slot slot = openAtm();
-		List<Item> items = List.of(EpolitnaModItems.ROUBLARD.get(), EpolitnaModItems.EIGHT_ROUBLARD_BILL.get(), EpolitnaModItems.SIXTY_FOUR_ROUBLARD_BILL.get(), EpolitnaModItems.MASHITE.get());
+		List<Item> items = List.of(ROUBLARD.get(), EIGHT_ROUBLARD_BILL.get(), SIXTY_FOUR_ROUBLARD_BILL.get(), MASHITE.get());
 		int[] values = {1, 8, 64, 0};
 		for (int i = 0; i < 4; i++) {
 			account(player).Roublards = 0;
@@ -107,9 +82,9 @@ class BankTest {
 			mc.tick();
 		}
 		assertEquals(0, account(player).Roublards);
-		assertSame(EpolitnaModItems.SIXTY_FOUR_ROUBLARD_BILL.get(), player.getInventory().getItem(0).getItem());
+		assertSame(SIXTY_FOUR_ROUBLARD_BILL.get(), player.getInventory().getItem(0).getItem());
 		assertEquals(1, player.getInventory().getItem(1).getCount());
-		assertSame(EpolitnaModItems.ROUBLARD.get(), player.getInventory().getItem(2).getItem());
+		assertSame(ROUBLARD.get(), player.getInventory().getItem(2).getItem());
 	}
 
 	@Test
@@ -127,7 +102,7 @@ class BankTest {
 	void shiftClickMovesStacksBetweenTheDepositSlotAndTheInventory() {
 		Slot slot = openAtm();
 		ATMMenu menu = (ATMMenu) player.containerMenu;
-		player.getInventory().setItem(0, new ItemStack(EpolitnaModItems.ROUBLARD.get(), 5));
+		player.getInventory().setItem(0, new ItemStack(ROUBLARD.get(), 5));
 		menu.quickMoveStack(player, 28);
 		assertEquals(5, slot.getItem().getCount());
 		menu.quickMoveStack(player, 0);

@@ -13,18 +13,11 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
-import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class LoadTest {
-	@BeforeAll
-	static void load() throws Exception {
-		ModLoader.load();
-	}
-
+class LoadTest extends PlayerTest {
 	@Test
 	void everyBlockAndItemIsRegisteredUnderTheModIdAndEveryItemIsInTheTab() throws Exception {
 		for (Field field : EpolitnaModBlocks.class.getFields()) {

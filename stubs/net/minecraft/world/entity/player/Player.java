@@ -1,6 +1,7 @@
-// Host stand-in: a player; its tick calls onArmorTick of each armor item worn and posts the player tick.
+// Host stand-in: a player; closing the client's menu closes its screen and the server's menu too.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -20,6 +21,11 @@ public class Player extends LivingEntity {
 	public void m_6915_() {
 		if (containerMenu != null) containerMenu.removed(this);
 		containerMenu = null;
+		Minecraft mc = Minecraft.m_91087_();
+		if (this != mc.f_91074_) return;
+		if (mc.screen != null) mc.screen.m_7379_();
+		mc.screen = null;
+		mc.server.player.m_6915_();
 	}
 
 	public void tick() {

@@ -16,15 +16,12 @@ public class PlayerEvent {
 
 	public static class Clone extends PlayerEvent {
 		final Player original;
-		final boolean wasDeath;
 
-		public Clone(Player player, Player original, boolean wasDeath) {
+		public Clone(Player player, Player original) {
 			super(player);
 			this.original = original;
-			this.wasDeath = wasDeath;
 		}
 
 		public Player getOriginal() { return original; }
-		public boolean isWasDeath() { return wasDeath; }
 	}
 }

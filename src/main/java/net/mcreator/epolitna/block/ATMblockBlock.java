@@ -24,10 +24,7 @@ public class ATMblockBlock extends Block {
 		super(BlockBehaviour.Properties.of(Material.METAL).strength(5f, 6f));
 	}
 
-	/**
-	 * Opens the ATM for the player who right-clicks the block; the menu carries the block's
-	 * position.
-	 */
+	/** Opens the ATM at the block's position. */
 	@Override
 	public InteractionResult use(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		if (entity instanceof ServerPlayer player)

@@ -16,10 +16,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 public abstract class ArgonArmorItem extends ArmorItem {
-	/**
-	 * The one armor material of the four pieces; slot values run boots, leggings, chestplate,
-	 * helmet.
-	 */
+	/** Slot values run boots, leggings, chestplate, helmet. */
 	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
 		public int getDurabilityForSlot(EquipmentSlot slot) {
 			return new int[]{13, 15, 16, 11}[slot.getIndex()] * 25;
@@ -64,9 +61,7 @@ public abstract class ArgonArmorItem extends ArmorItem {
 		}
 	}
 
-	/**
-	 * Only the chestplate's tick runs the set's procedures, so they run once per tick.
-	 */
+	/** Only the chestplate runs the set's procedures, once per tick. */
 	public static class Chestplate extends ArgonArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST);

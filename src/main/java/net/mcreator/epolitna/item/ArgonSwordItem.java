@@ -8,9 +8,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class ArgonSwordItem extends SwordItem {
-	/**
-	 * The argon tool material, shared by the argon sword, pickaxe, axe, shovel and hoe.
-	 */
+	/** Shared by the five argon tools. */
 	public static final Tier TIER = new Tier() {
 		public int getUses() {
 			return 800;

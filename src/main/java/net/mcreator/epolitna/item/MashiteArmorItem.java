@@ -15,10 +15,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 public abstract class MashiteArmorItem extends ArmorItem {
-	/**
-	 * The one armor material of the four pieces; slot values run boots, leggings, chestplate,
-	 * helmet.
-	 */
+	/** Slot values run boots, leggings, chestplate, helmet. */
 	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
 		public int getDurabilityForSlot(EquipmentSlot slot) {
 			return new int[]{13, 15, 16, 11}[slot.getIndex()] * 15;
@@ -63,9 +60,7 @@ public abstract class MashiteArmorItem extends ArmorItem {
 		}
 	}
 
-	/**
-	 * Only the chestplate's tick runs the set's procedures, so they run once per tick.
-	 */
+	/** Only the chestplate runs the set's procedures, once per tick. */
 	public static class Chestplate extends MashiteArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST);

@@ -8,9 +8,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class MashiteSwordItem extends SwordItem {
-	/**
-	 * The mashite tool material, shared by the mashite sword, pickaxe, axe, shovel and hoe.
-	 */
+	/** Shared by the five mashite tools. */
 	public static final Tier TIER = new Tier() {
 		public int getUses() {
 			return 250;

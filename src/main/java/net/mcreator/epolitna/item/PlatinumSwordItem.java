@@ -8,9 +8,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class PlatinumSwordItem extends SwordItem {
-	/**
-	 * The platinum tool material, shared by the platinum sword, pickaxe, axe, shovel and hoe.
-	 */
+	/** Shared by the five platinum tools. */
 	public static final Tier TIER = new Tier() {
 		public int getUses() {
 			return 1200;

@@ -8,9 +8,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class TerbiumSwordItem extends SwordItem {
-	/**
-	 * The terbium tool material, shared by the terbium sword, pickaxe, axe, shovel and hoe.
-	 */
+	/** Shared by the five terbium tools. */
 	public static final Tier TIER = new Tier() {
 		public int getUses() {
 			return 1800;

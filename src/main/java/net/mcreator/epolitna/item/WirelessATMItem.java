@@ -21,9 +21,7 @@ public class WirelessATMItem extends Item {
 		super(new Item.Properties().tab(EpolitnaModTabs.TAB_EPOLITNA));
 	}
 
-	/**
-	 * Opens the ATM wherever the player stands; the menu carries the player's position.
-	 */
+	/** Opens the ATM at the player's position. */
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		if (entity instanceof ServerPlayer player)

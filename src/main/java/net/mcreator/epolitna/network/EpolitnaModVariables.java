@@ -68,9 +68,6 @@ public class EpolitnaModVariables {
 		public double Roublards = 0;
 		public double JumpChestplateOn = 0;
 
-		/**
-		 * Sends the values to the player's client; does nothing off the server.
-		 */
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
 				EpolitnaMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));
@@ -126,9 +123,7 @@ public class EpolitnaModVariables {
 			buffer.writeDouble(message.data.Roublards).writeDouble(message.data.JumpChestplateOn);
 		}
 
-		/**
-		 * Runs on the client, which takes the server's values as its own.
-		 */
+		/** Runs on the client. */
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> Minecraft.getInstance().player.getCapability(PLAYER_VARIABLES_CAPABILITY, null)

@@ -1,4 +1,4 @@
-// Host stand-in: an ore feature; it places the configured state at the origin when the rule test accepts the block there (the vein's shape is the engine's).
+// Host stand-in: an ore feature; it places one block of the vein, at the origin.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
