@@ -8,7 +8,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 
-/** The mod loaded through the loader, with a player joined afresh for each test. */
+/** The mod as the loader joins it; a player joins afresh for each test. */
 abstract class PlayerTest {
 	static Minecraft mc;
 	ServerPlayer player;

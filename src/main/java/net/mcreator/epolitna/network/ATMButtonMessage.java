@@ -13,9 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
-/**
- * A press of one of the ATM screen's buttons, carried to the server.
- */
+/** A press of one of the ATM screen's buttons, carried to the server. */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ATMButtonMessage {
 	private final int buttonID, x, y, z;
@@ -41,9 +39,7 @@ public class ATMButtonMessage {
 		context.setPacketHandled(true);
 	}
 
-	/**
-	 * Button 0 is the screen's +64, 1 its +8 and 2 its +1.
-	 */
+	/** Button 0 is the screen's +64, 1 its +8 and 2 its +1. */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
 			Plus64Procedure.execute(entity);

@@ -20,9 +20,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.items.ItemHandlerHelper;
 
-/**
- * The ATM: slot 0 takes money to deposit, above the player's inventory.
- */
+/** The ATM: slot 0 takes money to deposit, above the player's inventory. */
 @Mod.EventBusSubscriber
 public class ATMMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -53,9 +51,7 @@ public class ATMMenu extends AbstractContainerMenu implements Supplier<Map<Integ
 		return true;
 	}
 
-	/**
-	 * Shift-click moves a stack from slot 0 into the inventory, or from the inventory into slot 0.
-	 */
+	/** Shift-click moves a stack from slot 0 into the inventory, or from the inventory into slot 0. */
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
 		Slot slot = this.slots.get(index);
@@ -70,9 +66,7 @@ public class ATMMenu extends AbstractContainerMenu implements Supplier<Map<Integ
 		return moved;
 	}
 
-	/**
-	 * What is left in slot 0 goes back to the player when the ATM closes.
-	 */
+	/** What is left in slot 0 goes back to the player when the ATM closes. */
 	@Override
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
@@ -84,9 +78,6 @@ public class ATMMenu extends AbstractContainerMenu implements Supplier<Map<Integ
 		return customSlots;
 	}
 
-	/**
-	 * Deposits from slot 0 each tick while the ATM is open.
-	 */
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END && event.player.containerMenu instanceof ATMMenu)
