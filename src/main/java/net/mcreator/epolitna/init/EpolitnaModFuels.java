@@ -8,8 +8,7 @@ import net.minecraftforge.fml.common.Mod;
 public class EpolitnaModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		// Only the argon item counts as fuel; 3200 ticks is two hundred furnace-item smelts' worth
-		// at 200 ticks each... rather, 3200 ticks is enough for 16 smelts at 200 ticks each.
+		// Only the argon item counts as fuel; 3200 ticks is enough for 16 smelts at 200 ticks each.
 		if (event.getItemStack().m_41720_() == EpolitnaModItems.ARGON.get())
 			event.setBurnTime(3200);
 	}

@@ -51,8 +51,8 @@ public class EpolitnaModItems {
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, EpolitnaMod.MODID);
 	/**
-	 * Block items must be declared after their blocks in the blocks class exists, but the
-	 * suppliers only call get() once the block registry has run.
+	 * Block items name their blocks from the blocks class, but the suppliers only call get() once
+	 * the block registry has run.
 	 */
 	public static final RegistryObject<Item> MASHITE_ORE = block(EpolitnaModBlocks.MASHITE_ORE, EpolitnaModTabs.TAB_EPOLITNA);
 	public static final RegistryObject<Item> MASHITE = REGISTRY.register("mashite", () -> new MashiteItem());
