@@ -58,7 +58,7 @@ public class MashiteOreDeepslateFeature extends OreFeature {
 		// block they accept.
 		PLACED_FEATURE = PlacementUtils.m_206509_("epolitna:mashite_ore_deepslate", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(net.minecraft.world.level.levelgen.VerticalAnchor.m_158922_(-64), net.minecraft.world.level.levelgen.VerticalAnchor.m_158922_(0)), BiomeFilter.m_191561_()));
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(0)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 	/**
