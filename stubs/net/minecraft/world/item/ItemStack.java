@@ -17,7 +17,6 @@ public class ItemStack {
 	public Item getItem() { return isEmpty() ? null : item; }
 	public Item m_41720_() { return getItem(); }
 	public int getCount() { return count; }
-	public void setCount(int count) { this.count = count; }
 	public void grow(int amount) { count += amount; }
 	public void shrink(int amount) { count -= amount; }
 	public ItemStack copy() { return new ItemStack(item, count); }

@@ -24,7 +24,7 @@ public class ArgonArmorFireResistanceProcedure {
 				// The effect lasts one second, so it must be reapplied repeatedly to stay active.
 				entity.getServer().getCommands().performCommand(
 						entity.createCommandSourceStack().withSuppressedOutput().withPermission(4),
-						("effect give @s minecraft:fire_resistance 1 0 true"));
+						"effect give @s minecraft:fire_resistance 1 0 true");
 			}
 		}
 	}

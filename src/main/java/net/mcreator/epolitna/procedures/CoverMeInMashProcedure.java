@@ -22,7 +22,7 @@ public class CoverMeInMashProcedure {
 			if (!entity.level.isClientSide() && entity.getServer() != null) {
 				entity.getServer().getCommands().performCommand(
 						entity.createCommandSourceStack().withSuppressedOutput().withPermission(4),
-						("advancement grant @s only epolitna:mashite_full_armor"));
+						"advancement grant @s only epolitna:mashite_full_armor");
 			}
 		}
 	}

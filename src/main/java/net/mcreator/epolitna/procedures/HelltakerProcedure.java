@@ -22,7 +22,7 @@ public class HelltakerProcedure {
 			if (!entity.level.isClientSide() && entity.getServer() != null) {
 				entity.getServer().getCommands().performCommand(
 						entity.createCommandSourceStack().withSuppressedOutput().withPermission(4),
-						("advancement grant @s only epolitna:full_argon_armor"));
+						"advancement grant @s only epolitna:full_argon_armor");
 			}
 		}
 	}

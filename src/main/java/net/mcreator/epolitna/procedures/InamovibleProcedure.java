@@ -23,7 +23,7 @@ public class InamovibleProcedure {
 			if (!entity.level.isClientSide() && entity.getServer() != null) {
 				entity.getServer().getCommands().performCommand(
 						entity.createCommandSourceStack().withSuppressedOutput().withPermission(4),
-						("advancement grant @s only epolitna:inamovible_platinum"));
+						"advancement grant @s only epolitna:inamovible_platinum");
 			}
 		}
 	}

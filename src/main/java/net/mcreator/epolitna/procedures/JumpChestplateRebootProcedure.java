@@ -15,13 +15,10 @@ public class JumpChestplateRebootProcedure {
 			return;
 		// Samples half a block below the feet, so only a block that occludes counts as landing.
 		if (world.getBlockState(new BlockPos(entity.getX(), entity.getY() - 0.5, entity.getZ())).canOcclude()) {
-			{
-				double _setval = 0;
-				entity.getCapability(EpolitnaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.JumpChestplateOn = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(EpolitnaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.JumpChestplateOn = 0;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

@@ -25,12 +25,10 @@ public class Plus1Procedure {
 				});
 			}
 			// Non-players still lose the balance but receive no item.
-			if (entity instanceof Player) {
-				ItemStack _setstack = new ItemStack(EpolitnaModItems.ROUBLARD.get());
-				_setstack.setCount(1);
+			if (entity instanceof Player player) {
 				// giveItemToPlayer drops the item at the player when the inventory is full, so the
 				// withdrawal is never lost.
-				ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(EpolitnaModItems.ROUBLARD.get()));
 			}
 		}
 	}

@@ -25,11 +25,9 @@ public class Plus64Procedure {
 				});
 			}
 			// Only players receive the bill; any other entity is debited with nothing given.
-			if (entity instanceof Player) {
-				ItemStack _setstack = new ItemStack(EpolitnaModItems.SIXTY_FOUR_ROUBLARD_BILL.get());
-				_setstack.setCount(1);
+			if (entity instanceof Player player) {
 				// If the inventory has no room, the bill is dropped in the world instead.
-				ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(EpolitnaModItems.SIXTY_FOUR_ROUBLARD_BILL.get()));
 			}
 		}
 	}

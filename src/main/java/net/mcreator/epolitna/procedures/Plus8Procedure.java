@@ -25,11 +25,9 @@ public class Plus8Procedure {
 				});
 			}
 			// Non-player entities are charged but receive no bill.
-			if (entity instanceof Player) {
-				ItemStack _setstack = new ItemStack(EpolitnaModItems.EIGHT_ROUBLARD_BILL.get());
-				_setstack.setCount(1);
+			if (entity instanceof Player player) {
 				// A full inventory makes the bill drop at the player's position.
-				ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(EpolitnaModItems.EIGHT_ROUBLARD_BILL.get()));
 			}
 		}
 	}
