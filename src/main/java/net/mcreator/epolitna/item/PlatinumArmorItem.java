@@ -14,7 +14,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-public abstract class PlatinumItem extends ArmorItem {
+public abstract class PlatinumArmorItem extends ArmorItem {
 	/** Slot values run boots, leggings, chestplate, helmet. */
 	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
 		public int getDurabilityForSlot(EquipmentSlot slot) {
@@ -50,18 +50,18 @@ public abstract class PlatinumItem extends ArmorItem {
 		}
 	};
 
-	public PlatinumItem(EquipmentSlot slot) {
+	public PlatinumArmorItem(EquipmentSlot slot) {
 		super(MATERIAL, slot, new Item.Properties().tab(EpolitnaModTabs.TAB_EPOLITNA));
 	}
 
-	public static class Helmet extends PlatinumItem {
+	public static class Helmet extends PlatinumArmorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD);
 		}
 	}
 
 	/** Only the chestplate runs the set's procedures, once per tick. */
-	public static class Chestplate extends PlatinumItem {
+	public static class Chestplate extends PlatinumArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST);
 		}
@@ -72,13 +72,13 @@ public abstract class PlatinumItem extends ArmorItem {
 		}
 	}
 
-	public static class Leggings extends PlatinumItem {
+	public static class Leggings extends PlatinumArmorItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS);
 		}
 	}
 
-	public static class Boots extends PlatinumItem {
+	public static class Boots extends PlatinumArmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET);
 		}
